@@ -1,0 +1,48 @@
+package net.mcreator.orione;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsorione.ModElement.Tag
+public class MCreatorBlueOrionPickaxe extends Elementsorione.ModElement {
+
+	@GameRegistry.ObjectHolder("orione:blueorionpickaxe")
+	public static final Item block = null;
+
+	public MCreatorBlueOrionPickaxe(Elementsorione instance) {
+		super(instance, 168);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BLUEORIONPICKAXE", 5, 4250, 25f, 0f, 2)) {
+			{
+				this.field_185065_c = (float) -3.0;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("blueorionpickaxe").setRegistryName("blueorionpickaxe").func_77637_a(MCreatorOriCombat.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orione:blueorionpickaxe", "inventory"));
+	}
+}

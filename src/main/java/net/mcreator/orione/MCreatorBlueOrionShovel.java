@@ -1,0 +1,48 @@
+package net.mcreator.orione;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsorione.ModElement.Tag
+public class MCreatorBlueOrionShovel extends Elementsorione.ModElement {
+
+	@GameRegistry.ObjectHolder("orione:blueorionshovel")
+	public static final Item block = null;
+
+	public MCreatorBlueOrionShovel(Elementsorione instance) {
+		super(instance, 170);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BLUEORIONSHOVEL", 5, 4250, 25f, 0f, 2)) {
+			{
+				this.field_185065_c = (float) -3.0;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("blueorionshovel").setRegistryName("blueorionshovel").func_77637_a(MCreatorOriCombat.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orione:blueorionshovel", "inventory"));
+	}
+}

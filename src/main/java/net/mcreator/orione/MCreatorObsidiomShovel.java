@@ -1,0 +1,45 @@
+package net.mcreator.orione;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsorione.ModElement.Tag
+public class MCreatorObsidiomShovel extends Elementsorione.ModElement {
+	@GameRegistry.ObjectHolder("orione:obsidiomshovel")
+	public static final Item block = null;
+	public MCreatorObsidiomShovel(Elementsorione instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OBSIDIOMSHOVEL", 5, 4500, 30F, 0F, 2)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("obsidiomshovel").setRegistryName("obsidiomshovel").func_77637_a(MCreatorOriCombat.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orione:obsidiomshovel", "inventory"));
+	}
+}

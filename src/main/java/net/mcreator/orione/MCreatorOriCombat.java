@@ -1,0 +1,30 @@
+package net.mcreator.orione;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsorione.ModElement.Tag
+public class MCreatorOriCombat extends Elementsorione.ModElement {
+	public static CreativeTabs tab;
+	public MCreatorOriCombat(Elementsorione instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("taboricombat") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MCreatorOrionSword.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.orione;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsorione.ModElement.Tag
+public class MCreatorOrionArmor extends Elementsorione.ModElement {
+	@GameRegistry.ObjectHolder("orione:orionarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("orione:orionarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("orione:orionarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("orione:orionarmorboots")
+	public static final Item boots = null;
+	public MCreatorOrionArmor(Elementsorione instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORIONARMOR", "orione:orionnew_", 80, new int[]{5, 7, 10, 6}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					MCreatorOrionArmorHelmetTickEvent.executeProcedure($_dependencies);
+				}
+			}
+		}.func_77655_b("orionarmorhelmet").setRegistryName("orionarmorhelmet").func_77637_a(MCreatorOriCombat.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("orionarmorbody").setRegistryName("orionarmorbody")
+				.func_77637_a(MCreatorOriCombat.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					MCreatorOrionArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				}
+			}
+		}.func_77655_b("orionarmorlegs").setRegistryName("orionarmorlegs").func_77637_a(MCreatorOriCombat.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("orionarmorboots").setRegistryName("orionarmorboots")
+				.func_77637_a(MCreatorOriCombat.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("orione:orionarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("orione:orionarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("orione:orionarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("orione:orionarmorboots", "inventory"));
+	}
+}

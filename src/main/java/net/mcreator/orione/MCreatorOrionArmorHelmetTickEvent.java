@@ -1,0 +1,23 @@
+package net.mcreator.orione;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsorione.ModElement.Tag
+public class MCreatorOrionArmorHelmetTickEvent extends Elementsorione.ModElement {
+	public MCreatorOrionArmorHelmetTickEvent(Elementsorione instance) {
+		super(instance, 133);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies	) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorOrionArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 100, (int) 1, (boolean) false, (boolean) false));
+	}
+}

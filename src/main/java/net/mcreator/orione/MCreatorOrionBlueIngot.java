@@ -1,0 +1,17 @@
+package net.mcreator.orione;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsorione.ModElement.Tag
+public class MCreatorOrionBlueIngot extends Elementsorione.ModElement {
+	public MCreatorOrionBlueIngot(Elementsorione instance) {
+		super(instance, 171);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlueOrion.block, (int) (1)), new ItemStack(MCreatorBlueOrionIngot.block, (int) (1)), 1f);
+	}
+}

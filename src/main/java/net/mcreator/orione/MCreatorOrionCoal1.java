@@ -1,0 +1,17 @@
+package net.mcreator.orione;
+
+import net.minecraft.item.ItemStack;
+
+@Elementsorione.ModElement.Tag
+public class MCreatorOrionCoal1 extends Elementsorione.ModElement {
+	public MCreatorOrionCoal1(Elementsorione instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorOrionCoal.block, (int) (1)).func_77973_b())
+			return 1600;
+		return 0;
+	}
+}

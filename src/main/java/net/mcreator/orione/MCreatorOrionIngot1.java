@@ -1,0 +1,17 @@
+package net.mcreator.orione;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsorione.ModElement.Tag
+public class MCreatorOrionIngot1 extends Elementsorione.ModElement {
+	public MCreatorOrionIngot1(Elementsorione instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorOrionOre.block, (int) (1)), new ItemStack(MCreatorOrionIngot.block, (int) (1)), 1f);
+	}
+}

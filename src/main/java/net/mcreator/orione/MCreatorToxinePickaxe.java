@@ -1,0 +1,48 @@
+package net.mcreator.orione;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsorione.ModElement.Tag
+public class MCreatorToxinePickaxe extends Elementsorione.ModElement {
+	@GameRegistry.ObjectHolder("orione:toxinepickaxe")
+	public static final Item block = null;
+
+	public MCreatorToxinePickaxe(Elementsorione instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TOXINEPICKAXE", 3, 3000, 20f, 0, 2)) {
+			{
+				this.field_185065_c = (float) ((double) 1f - 4.1);
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("toxinepickaxe").setRegistryName("toxinepickaxe").func_77637_a(MCreatorOriCombat.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("orione:toxinepickaxe", "inventory"));
+	}
+}
