@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only the members that orione calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only the members that orione calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	protected final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	// the item form shows in its block's tab
+	@Override
+	public CreativeTabs getCreativeTab() {
+		return block.displayOnCreativeTab;
+	}
+}
