@@ -1,0 +1,23 @@
+package net.mcreator.orione;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsorione.ModElement.Tag
+public class MCreatorObsidiomAromorHelmetTickEvent extends Elementsorione.ModElement {
+	public MCreatorObsidiomAromorHelmetTickEvent(Elementsorione instance) {
+		super(instance, 135);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorObsidiomAromorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 100, (int) 1, (boolean) false, (boolean) false));
+	}
+}

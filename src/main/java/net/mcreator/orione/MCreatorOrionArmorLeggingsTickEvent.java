@@ -1,0 +1,23 @@
+package net.mcreator.orione;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsorione.ModElement.Tag
+public class MCreatorOrionArmorLeggingsTickEvent extends Elementsorione.ModElement {
+	public MCreatorOrionArmorLeggingsTickEvent(Elementsorione instance) {
+		super(instance, 134);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorOrionArmorLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 0, (boolean) false, (boolean) false));
+	}
+}
