@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public class ItemTool extends Item {
 	public final Item.ToolMaterial toolMaterial;
-	// protected in the game; public here so that the example and tests can read it
+	// protected in the game; public here so that tests can read it
 	public float field_185065_c;
 
 	protected ItemTool(Item.ToolMaterial materialIn) {
