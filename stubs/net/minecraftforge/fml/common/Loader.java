@@ -57,9 +57,11 @@ public class Loader {
 		FurnaceRecipes.instance().getSmeltingList().forEach((input, output) -> System.out.println("  " + input.getRegistryName() + " -> "
 				+ output.func_77973_b().getRegistryName() + "  xp " + FurnaceRecipes.instance().getSmeltingExperience(new ItemStack(input, 1))));
 		System.out.println("Fuel:");
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (GameRegistry.getFuelValue(new ItemStack(item, 1)) > 0)
-				System.out.println("  " + item.getRegistryName() + "  burns " + GameRegistry.getFuelValue(new ItemStack(item, 1)) + " ticks");
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(item, 1));
+			if (burnTime > 0)
+				System.out.println("  " + item.getRegistryName() + "  burns " + burnTime + " ticks");
+		}
 		System.out.println("Creative tabs:");
 		for (CreativeTabs tab : CreativeTabs.CREATIVE_TAB_ARRAY)
 			System.out.println("  " + tab.getTabLabel() + "  icon " + tab.func_78016_d().func_77973_b().getRegistryName());
