@@ -34,7 +34,7 @@ public class MCreatorBlueOrionShovel extends Elementsorione.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("blueorionshovel").setRegistryName("blueorionshovel").func_77637_a(MCreatorOriCombat.tab));

@@ -31,7 +31,7 @@ public class MCreatorObsidiomShovel extends Elementsorione.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("obsidiomshovel").setRegistryName("obsidiomshovel").func_77637_a(MCreatorOriCombat.tab));

@@ -30,7 +30,7 @@ public class MCreatorOrionShovel extends Elementsorione.ModElement {
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("orionshovel").setRegistryName("orionshovel").func_77637_a(MCreatorOriCombat.tab));

@@ -33,7 +33,7 @@ public class MCreatorReyesShovel extends Elementsorione.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("reyesshovel").setRegistryName("reyesshovel").func_77637_a(MCreatorOriCombat.tab));

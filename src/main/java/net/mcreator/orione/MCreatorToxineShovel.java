@@ -33,7 +33,7 @@ public class MCreatorToxineShovel extends Elementsorione.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("toxineshovel").setRegistryName("toxineshovel").func_77637_a(MCreatorOriCombat.tab));

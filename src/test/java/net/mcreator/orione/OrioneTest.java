@@ -216,7 +216,7 @@ public class OrioneTest {
 			for (String kind : new String[]{"pickaxe", "shovel"}) {
 				ItemTool item = (ItemTool) item(tool[0] + kind);
 				assertEquals(kind.equals("pickaxe"), item instanceof ItemPickaxe);
-				assertEquals(Collections.singleton(kind.equals("pickaxe") ? "pickaxe" : "spade"), item.getToolClasses(new ItemStack(item, 1)));
+				assertEquals(Collections.singleton(kind), item.getToolClasses(new ItemStack(item, 1)));
 				assertSame(MCreatorOriCombat.tab, item.getCreativeTab());
 				assertEquals(tool[1], item.toolMaterial.harvestLevel);
 				assertEquals(tool[2], item.toolMaterial.maxUses);
