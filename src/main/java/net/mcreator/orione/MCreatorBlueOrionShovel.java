@@ -28,7 +28,7 @@ public class MCreatorBlueOrionShovel extends Elementsorione.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BLUEORIONSHOVEL", 5, 4250, 25f, 0f, 2)) {
 			{
-				this.field_185065_c = (float) -3.0;
+				this.field_185065_c = -3f;
 			}
 
 			@Override

@@ -31,7 +31,7 @@ public class MCreatorCowArmor extends Elementsorione.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COWARMOR", "orione:cowleather_", 30,
 				new int[]{3, 6, 7, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cowarmorhelmet").setRegistryName("cowarmorhelmet").func_77637_a(MCreatorOriCombat.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

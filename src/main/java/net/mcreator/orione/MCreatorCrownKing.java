@@ -31,7 +31,7 @@ public class MCreatorCrownKing extends Elementsorione.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CROWNKING", "orione:cornwb_copie", 25,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("crownkinghelmet").setRegistryName("crownkinghelmet").func_77637_a(MCreatorOrionCollection.tab));
 	}

@@ -18,7 +18,7 @@ public class MCreatorOriBlock extends Elementsorione.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorOrionOre.block, (int) (1));
+				return new ItemStack(MCreatorOrionOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

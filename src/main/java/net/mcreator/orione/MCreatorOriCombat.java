@@ -18,7 +18,7 @@ public class MCreatorOriCombat extends Elementsorione.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorOrionSword.block, (int) (1));
+				return new ItemStack(MCreatorOrionSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorOriItems extends Elementsorione.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorOrionIngot.block, (int) (1));
+				return new ItemStack(MCreatorOrionIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -12,6 +12,6 @@ public class MCreatorOrionBlueIngot extends Elementsorione.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlueOrion.block, (int) (1)), new ItemStack(MCreatorBlueOrionIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlueOrion.block, 1), new ItemStack(MCreatorBlueOrionIngot.block, 1), 1f);
 	}
 }

@@ -10,7 +10,7 @@ public class MCreatorOrionCoal1 extends Elementsorione.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorOrionCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorOrionCoal.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

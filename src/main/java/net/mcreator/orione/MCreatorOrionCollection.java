@@ -17,7 +17,7 @@ public class MCreatorOrionCollection extends Elementsorione.ModElement {
 		tab = new CreativeTabs("taborioncollection") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorTablette.block, (int) (1));
+				return new ItemStack(MCreatorTablette.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

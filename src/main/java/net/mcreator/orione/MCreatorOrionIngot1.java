@@ -12,6 +12,6 @@ public class MCreatorOrionIngot1 extends Elementsorione.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorOrionOre.block, (int) (1)), new ItemStack(MCreatorOrionIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOrionOre.block, 1), new ItemStack(MCreatorOrionIngot.block, 1), 1f);
 	}
 }

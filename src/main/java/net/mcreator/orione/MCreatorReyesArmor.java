@@ -30,7 +30,7 @@ public class MCreatorReyesArmor extends Elementsorione.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REYESARMOR", "orione:reyes_", 40, new int[] { 3, 7, 9, 3 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reyesarmorhelmet").setRegistryName("reyesarmorhelmet")
 				.func_77637_a(MCreatorOriCombat.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reyesarmorbody").setRegistryName("reyesarmorbody")

@@ -12,7 +12,7 @@ public class MCreatorReyesIngotCraft extends Elementsorione.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorReyesOre.block, (int) (1)),
-				new ItemStack(MCreatorReyesIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorReyesOre.block, 1),
+				new ItemStack(MCreatorReyesIngot.block, 1), 1f);
 	}
 }

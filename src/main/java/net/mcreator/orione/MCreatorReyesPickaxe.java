@@ -27,7 +27,7 @@ public class MCreatorReyesPickaxe extends Elementsorione.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("REYESPICKAXE", 3, 3500, 5f, 0, 2)) {
 			{
-				this.field_185065_c = (float) ((double) 1f - 4.1);
+				this.field_185065_c = -3.1f;
 			}
 
 			@Override

@@ -12,7 +12,7 @@ public class MCreatorToxineCraft extends Elementsorione.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorToxineOre.block, (int) (1)),
-				new ItemStack(MCreatorToxineIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorToxineOre.block, 1),
+				new ItemStack(MCreatorToxineIngot.block, 1), 1f);
 	}
 }

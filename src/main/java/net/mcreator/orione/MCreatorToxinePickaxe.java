@@ -27,7 +27,7 @@ public class MCreatorToxinePickaxe extends Elementsorione.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TOXINEPICKAXE", 3, 3000, 20f, 0, 2)) {
 			{
-				this.field_185065_c = (float) ((double) 1f - 4.1);
+				this.field_185065_c = -3.1f;
 			}
 
 			@Override

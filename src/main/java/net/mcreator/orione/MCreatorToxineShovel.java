@@ -27,7 +27,7 @@ public class MCreatorToxineShovel extends Elementsorione.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOXINESHOVEL", 3, 3000, 20f, 0, 2)) {
 			{
-				this.field_185065_c = (float) ((double) 1f - 4);
+				this.field_185065_c = -3f;
 			}
 
 			@Override
