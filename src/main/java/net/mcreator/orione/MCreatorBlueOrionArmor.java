@@ -34,10 +34,10 @@ public class MCreatorBlueOrionArmor extends Elementsorione.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEORIONARMOR", "orione:orionblue__", 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEORIONARMOR", "orione:orionblue__", 45,
 				new int[]{5, 7, 10, 6}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -47,9 +47,9 @@ public class MCreatorBlueOrionArmor extends Elementsorione.ModElement {
 				MCreatorOrionArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("blueorionarmorhelmet").setRegistryName("blueorionarmorhelmet").func_77637_a(MCreatorOriCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blueorionarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blueorionarmorbody")
 				 .setRegistryName("blueorionarmorbody").func_77637_a(MCreatorOriCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -58,7 +58,7 @@ public class MCreatorBlueOrionArmor extends Elementsorione.ModElement {
 				MCreatorOrionArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("blueorionarmorlegs").setRegistryName("blueorionarmorlegs").func_77637_a(MCreatorOriCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blueorionarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blueorionarmorboots")
 				 .setRegistryName("blueorionarmorboots").func_77637_a(MCreatorOriCombat.tab));
 	 }
 

@@ -29,16 +29,16 @@ public class MCreatorCowArmor extends Elementsorione.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COWARMOR", "orione:cowleather_", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COWARMOR", "orione:cowleather_", 30,
 				new int[]{3, 6, 7, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cowarmorhelmet").setRegistryName("cowarmorhelmet").func_77637_a(MCreatorOriCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("cowarmorbody").setRegistryName("cowarmorbody").func_77637_a(MCreatorOriCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cowarmorlegs").setRegistryName("cowarmorlegs").func_77637_a(MCreatorOriCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cowarmorboots").setRegistryName("cowarmorboots").func_77637_a(MCreatorOriCombat.tab));
 	}
 

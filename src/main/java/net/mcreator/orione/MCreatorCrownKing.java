@@ -29,10 +29,10 @@ public class MCreatorCrownKing extends Elementsorione.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CROWNKING", "orione:cornwb_copie", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CROWNKING", "orione:cornwb_copie", 25,
 				new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("crownkinghelmet").setRegistryName("crownkinghelmet").func_77637_a(MCreatorOrionCollection.tab));
 	}
 

@@ -34,10 +34,10 @@ public class MCreatorObsidiomAromor extends Elementsorione.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIOMAROMOR", "orione:obsidiom_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIOMAROMOR", "orione:obsidiom_",
 				100, new int[]{5, 8, 12, 7}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -48,7 +48,7 @@ public class MCreatorObsidiomAromor extends Elementsorione.ModElement {
 				}
 			}
 		}.func_77655_b("obsidiomaromorhelmet").setRegistryName("obsidiomaromorhelmet").func_77637_a(MCreatorOriCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -58,7 +58,7 @@ public class MCreatorObsidiomAromor extends Elementsorione.ModElement {
 				}
 			}
 		}.func_77655_b("obsidiomaromorbody").setRegistryName("obsidiomaromorbody").func_77637_a(MCreatorOriCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -68,7 +68,7 @@ public class MCreatorObsidiomAromor extends Elementsorione.ModElement {
 				}
 			}
 		}.func_77655_b("obsidiomaromorlegs").setRegistryName("obsidiomaromorlegs").func_77637_a(MCreatorOriCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

@@ -34,9 +34,9 @@ public class MCreatorOrionArmor extends Elementsorione.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORIONARMOR", "orione:orionnew_", 80, new int[]{5, 7, 10, 6}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORIONARMOR", "orione:orionnew_", 80, new int[]{5, 7, 10, 6}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -47,9 +47,9 @@ public class MCreatorOrionArmor extends Elementsorione.ModElement {
 				}
 			}
 		}.func_77655_b("orionarmorhelmet").setRegistryName("orionarmorhelmet").func_77637_a(MCreatorOriCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("orionarmorbody").setRegistryName("orionarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("orionarmorbody").setRegistryName("orionarmorbody")
 				.func_77637_a(MCreatorOriCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -59,7 +59,7 @@ public class MCreatorOrionArmor extends Elementsorione.ModElement {
 				}
 			}
 		}.func_77655_b("orionarmorlegs").setRegistryName("orionarmorlegs").func_77637_a(MCreatorOriCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("orionarmorboots").setRegistryName("orionarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("orionarmorboots").setRegistryName("orionarmorboots")
 				.func_77637_a(MCreatorOriCombat.tab));
 	}
 
