@@ -41,10 +41,10 @@ public class MCreatorBlueOrionArmor extends Elementsorione.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 
-				MCreatorOrionArmorHelmetTickEvent.executeProcedure($_dependencies);
+				MCreatorOrionArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("blueorionarmorhelmet").setRegistryName("blueorionarmorhelmet").func_77637_a(MCreatorOriCombat.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blueorionarmorbody")
@@ -52,10 +52,10 @@ public class MCreatorBlueOrionArmor extends Elementsorione.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 
-				MCreatorOrionArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				MCreatorOrionArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("blueorionarmorlegs").setRegistryName("blueorionarmorlegs").func_77637_a(MCreatorOriCombat.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blueorionarmorboots")

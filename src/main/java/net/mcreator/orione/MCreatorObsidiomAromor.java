@@ -42,9 +42,9 @@ public class MCreatorObsidiomAromor extends Elementsorione.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorObsidiomAromorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorObsidiomAromorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("obsidiomaromorhelmet").setRegistryName("obsidiomaromorhelmet").func_77637_a(MCreatorOriCombat.tab));
@@ -52,9 +52,9 @@ public class MCreatorObsidiomAromor extends Elementsorione.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorObsidiomAromorBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorObsidiomAromorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("obsidiomaromorbody").setRegistryName("obsidiomaromorbody").func_77637_a(MCreatorOriCombat.tab));
@@ -62,9 +62,9 @@ public class MCreatorObsidiomAromor extends Elementsorione.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorObsidiomAromorLeggingsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorObsidiomAromorLeggingsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("obsidiomaromorlegs").setRegistryName("obsidiomaromorlegs").func_77637_a(MCreatorOriCombat.tab));
@@ -72,9 +72,9 @@ public class MCreatorObsidiomAromor extends Elementsorione.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorObsidiomAromorBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorObsidiomAromorBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("obsidiomaromorboots").setRegistryName("obsidiomaromorboots").func_77637_a(MCreatorOriCombat.tab));

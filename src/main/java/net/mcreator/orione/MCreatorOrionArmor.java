@@ -41,9 +41,9 @@ public class MCreatorOrionArmor extends Elementsorione.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorOrionArmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorOrionArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("orionarmorhelmet").setRegistryName("orionarmorhelmet").func_77637_a(MCreatorOriCombat.tab));
@@ -53,9 +53,9 @@ public class MCreatorOrionArmor extends Elementsorione.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorOrionArmorLeggingsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorOrionArmorLeggingsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("orionarmorlegs").setRegistryName("orionarmorlegs").func_77637_a(MCreatorOriCombat.tab));

@@ -11,7 +11,7 @@ public class MCreatorOrionArmorHelmetTickEvent extends Elementsorione.ModElement
 		super(instance, 133);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies	) {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorOrionArmorHelmetTickEvent!");
 			return;
