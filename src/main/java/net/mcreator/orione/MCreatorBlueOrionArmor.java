@@ -41,7 +41,7 @@ public class MCreatorBlueOrionArmor extends Elementsorione.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 
 				MCreatorOrionArmorHelmetTickEvent.executeProcedure(dependencies);
@@ -52,7 +52,7 @@ public class MCreatorBlueOrionArmor extends Elementsorione.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 
 				MCreatorOrionArmorLeggingsTickEvent.executeProcedure(dependencies);

@@ -29,7 +29,7 @@ public class MCreatorOrionPickaxe extends Elementsorione.ModElement {
 				this.field_185065_c = -3.1f;
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
