@@ -3,8 +3,8 @@ package net.mcreator.orione;
 import net.minecraft.item.ItemStack;
 
 @Elementsorione.ModElement.Tag
-public class MCreatorOrionCoal1 extends Elementsorione.ModElement {
-	public MCreatorOrionCoal1(Elementsorione instance) {
+public class MCreatorOrionCoalFuel extends Elementsorione.ModElement {
+	public MCreatorOrionCoalFuel(Elementsorione instance) {
 		super(instance, 18);
 	}
 

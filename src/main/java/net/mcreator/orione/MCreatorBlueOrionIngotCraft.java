@@ -5,13 +5,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsorione.ModElement.Tag
-public class MCreatorOrionIngot1 extends Elementsorione.ModElement {
-	public MCreatorOrionIngot1(Elementsorione instance) {
-		super(instance, 20);
+public class MCreatorBlueOrionIngotCraft extends Elementsorione.ModElement {
+	public MCreatorBlueOrionIngotCraft(Elementsorione instance) {
+		super(instance, 171);
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorOrionOre.block, 1), new ItemStack(MCreatorOrionIngot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlueOrion.block, 1), new ItemStack(MCreatorBlueOrionIngot.block, 1), 1f);
 	}
 }
